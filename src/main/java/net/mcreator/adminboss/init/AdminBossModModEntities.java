@@ -28,7 +28,7 @@ public class AdminBossModModEntities {
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The type is built lazily when the register fires. The key reuses registryname, so the
 		// built type's id matches its registry entry.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder
+		return REGISTRY.register(registryname, () -> entityTypeBuilder
 				.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("admin_boss_mod", registryname))));
 	}
 
